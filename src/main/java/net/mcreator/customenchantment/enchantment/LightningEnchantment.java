@@ -1,7 +1,5 @@
 package net.mcreator.customenchantment.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.customenchantment.CustomenchantmentModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -21,7 +19,7 @@ public class LightningEnchantment extends CustomenchantmentModElements.ModElemen
 
     @Override
     public void initElements() {
-        elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("lightning"));
+        elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("lightning"));
     }
 
     public static class CustomEnchantment extends Enchantment {
